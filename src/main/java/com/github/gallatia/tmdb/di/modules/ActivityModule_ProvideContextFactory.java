@@ -1,0 +1,31 @@
+package com.github.gallatia.tmdb.di.modules;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the Context from ActivityModule.provideContext and refuses a null result.
+ */
+public final class ActivityModule_ProvideContextFactory implements Factory<Context> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProvideContextFactory(ActivityModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return proxyProvideContext(module);
+  }
+
+  public static ActivityModule_ProvideContextFactory create(ActivityModule module) {
+    return new ActivityModule_ProvideContextFactory(module);
+  }
+
+  public static Context proxyProvideContext(ActivityModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

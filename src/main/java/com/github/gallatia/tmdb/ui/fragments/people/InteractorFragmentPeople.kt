@@ -1,0 +1,50 @@
+package com.github.gallatia.tmdb.ui.fragments.people
+
+import android.content.Context
+
+import androidx.fragment.app.FragmentManager
+
+import com.github.gallatia.tmdb.data.api.NewsApi
+import com.github.gallatia.tmdb.ui.activities.base.BaseInteractor
+import com.github.gallatia.tmdb.utils.ConstFun
+import com.github.gallatia.tmdb.utils.schedulers.SchedulerProvider
+
+import javax.inject.Inject
+
+/**
+ * Loads the popular people page by page: page 1 first, then the next one each time it is asked, none
+ * while one is loading and none after the last page.
+ */
+class InteractorFragmentPeople<V : InterfacePeople.View> @Inject internal constructor(
+        supportFragment: FragmentManager,
+        context: Context,
+        api: NewsApi
+) : BaseInteractor<V>(supportFragment, context, api),
+        InterfacePeople.Interactor<V> {
+
+    private var page = 0
+
+    private var totalPages = 1
+
+    private var loading = false
+
+    override fun getParams(): Map<String, String> = api.getParams(page + 1)
+
+    override fun getPersons() {
+        if (loading || page >= totalPages) return
+        loading = true
+        view?.addDisposable(api.getPersons(params)
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.ui())
+                .doOnSubscribe { if (isViewNull) view?.showLoading() }
+                .doFinally {
+                    loading = false
+                    if (isViewNull) view?.hideLoading()
+                }
+                .subscribe({ object_person ->
+                    page = object_person.page
+                    totalPages = object_person.total_pages
+                    if (isViewNull) view?.addData(object_person.results)
+                }, { e -> ConstFun.e(e) }))
+    }
+}

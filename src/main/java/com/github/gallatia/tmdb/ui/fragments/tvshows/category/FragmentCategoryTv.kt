@@ -1,0 +1,82 @@
+package com.github.gallatia.tmdb.ui.fragments.tvshows.category
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.github.gallatia.tmdb.R
+import com.github.gallatia.tmdb.data.model.PojoResultsTv
+import com.github.gallatia.tmdb.di.modules.ActivityModule
+import com.github.gallatia.tmdb.ui.adapters.adaptertv.RecyclerAdapterTvShows
+import com.github.gallatia.tmdb.ui.adapters.adaptermovie.ViewPagerPopularMovie
+
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+
+import kotlinx.android.synthetic.main.fragment_list.*
+
+import javax.inject.Inject
+
+/**
+ * The popular TV shows, paged: reaching the end of the list loads the next page.
+ */
+class FragmentCategoryTv : Fragment(), InterfaceCategoryTv.ViewCategoryTv {
+
+    @Inject
+    lateinit var interactor: InteractorCategoryTv<InterfaceCategoryTv.ViewCategoryTv>
+
+    @Inject
+    lateinit var adapterRecycler: RecyclerAdapterTvShows
+
+    @Inject
+    lateinit var lManager: GridLayoutManager
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+            inflater.inflate(R.layout.fragment_list, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ActivityModule.component(activity as AppCompatActivity).inject(this)
+        adapterRecycler.setOnItemClickListener(activity as ViewPagerPopularMovie.OnItemClickListener)
+        recycler.layoutManager = lManager
+        recycler.adapter = adapterRecycler
+        recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1)) interactor.getTvShows()
+            }
+        })
+        interactor.onAttach(this)
+        interactor.getTvShows()
+    }
+
+    override fun showLoading() {
+        progress.visibility = View.VISIBLE
+    }
+
+    override fun hideLoading() {
+        progress.visibility = View.GONE
+    }
+
+    override fun addData(list: List<PojoResultsTv>) {
+        adapterRecycler.addItems(list)
+    }
+
+    override fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
+    }
+
+    override fun onDestroyView() {
+        interactor.onDetach()
+        disposables.clear()
+        super.onDestroyView()
+    }
+
+}
