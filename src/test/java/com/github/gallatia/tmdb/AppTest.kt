@@ -1,5 +1,6 @@
 package com.github.gallatia.tmdb
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 
@@ -50,6 +51,15 @@ abstract class AppTest {
     }
 
     fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Starts the app as the launcher does, and follows the splash screen into the main screen. */
+    fun startApp(): MainActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className)
+                .asSubclass(Activity::class.java), launch).setup().get()
+        waitFor("main screen") { shadowOf(splash).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    }
 
     fun <T : View> MainActivity.view(id: Int): T = findViewById(id)
 

@@ -13,8 +13,8 @@ import org.junit.Test
 class HomeTest : AppTest() {
 
     @Test
-    fun showsPopularPagerNowPlayingAndOnTheAir() {
-        val main = startMain()
+    fun fromTheStartShowsPopularPagerNowPlayingAndOnTheAir() {
+        val main = startApp()
         val pager = main.view<ViewPager>(R.id.view_pager_popular)
         val nowPlaying = main.view<RecyclerView>(R.id.recycler_now_playing)
         val onTv = main.view<RecyclerView>(R.id.recycler_on_tv)

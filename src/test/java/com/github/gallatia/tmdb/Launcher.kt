@@ -1,16 +1,11 @@
 package com.github.gallatia.tmdb
 
-import android.app.Activity
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
-import com.github.gallatia.tmdb.ui.activities.main.MainActivity
-
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command of README (not one of the tests): starts the app on the stand-in API as the
@@ -22,11 +17,7 @@ class Launcher : AppTest() {
     @Test
     fun start() {
         println("Stand-in API at ${server.url}")
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className)
-                .asSubclass(Activity::class.java), launch).setup().get()
-        waitFor("main screen") { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = startApp()
         val pager = main.view<ViewPager>(R.id.view_pager_popular)
         val nowPlaying = main.view<RecyclerView>(R.id.recycler_now_playing)
         val onTv = main.view<RecyclerView>(R.id.recycler_on_tv)

@@ -5,12 +5,10 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.github.gallatia.tmdb.ui.activities.splash.SplashActivity
 import com.github.gallatia.tmdb.ui.adapters.RecyclerAdapterSearch
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class SearchTest : AppTest() {
@@ -26,9 +24,7 @@ class SearchTest : AppTest() {
 
     @Test
     fun findsMoviesTvShowsAndPeopleWithTheStoredGenreNames() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitFor("genres") { shadowOf(splash).nextStartedActivity != null }
-        val main = startMain()
+        val main = startApp()
         shadowOf(main).clickMenuItem(R.id.menu_search)
         val recycler = main.view<RecyclerView>(R.id.recycler_search)
 
