@@ -38,8 +38,6 @@ class TmdbServer {
         return this
     }
 
-    fun stop() = server.stop(0)
-
     private fun answer(exchange: HttpExchange) {
         val query = (exchange.requestURI.rawQuery ?: "").split("&").filter { it.contains("=") }
                 .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
@@ -76,8 +74,8 @@ class TmdbServer {
             "person/popular" -> page(people.sortedByDescending { it.num("popularity") }, page)
             "search/multi" -> search(query["query"].orEmpty().trim().lowercase(), movies, tv, people, page)
             else -> when (path.getOrNull(0)) {
-                "movie" -> title(movies, path, page, "genres" to "movie")
-                "tv" -> title(tv, path, page, "genres" to "tv")
+                "movie" -> title(movies, path, page, "movie")
+                "tv" -> title(tv, path, page, "tv")
                 "person" -> person(people, movies, tv, path, page)
                 else -> null
             }
@@ -94,12 +92,12 @@ class TmdbServer {
     }
 
     // movie/{id} and tv/{id}, with /credits, /images, /videos, /similar or /reviews.
-    private fun title(titles: List<JsonObject>, path: List<String>, page: Int, genres: Pair<String, String>): JsonElement? {
+    private fun title(titles: List<JsonObject>, path: List<String>, page: Int, genres: String): JsonElement? {
         val item = titles.find { it["id"].asString == path.getOrNull(1) } ?: return null
         val id = item["id"]
         return when (path.getOrNull(2)) {
             null -> summary(item).apply {
-                val names = data["genres"].asJsonObject[genres.second].asJsonArray.map { it.asJsonObject }
+                val names = data["genres"].asJsonObject[genres].asJsonArray.map { it.asJsonObject }
                 add("genres", JsonArray().apply {
                     item["genre_ids"].asJsonArray.forEach { g -> names.find { it["id"] == g }?.let { add(it) } }
                 })

@@ -3,13 +3,9 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** Stand-in: remembers the app id it was started with; no ad service is reached. */
+/** Stand-in: there is no ad service to start. */
 public final class MobileAds {
-    private static String appId;
-
     private MobileAds() {}
 
-    public static void initialize(Context context, String applicationId) {
-        appId = applicationId;
-    }
+    public static void initialize(Context context, String applicationId) {}
 }
