@@ -7,11 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.github.gallatia.tmdb.R
 import com.github.gallatia.tmdb.data.api.NewsApi
 import com.github.gallatia.tmdb.ui.activities.base.BaseInteractor
-import com.github.gallatia.tmdb.utils.ConstFun
-import com.github.gallatia.tmdb.utils.schedulers.SchedulerProvider
-
-import io.reactivex.Single
-
+import com.github.gallatia.tmdb.ui.activities.base.load
 import javax.inject.Inject
 
 /**
@@ -42,14 +38,4 @@ class InteractorDetailsPeople<V : InterfaceDetailsPeople.View> @Inject construct
 
     override fun getExternalIds(url: String) =
             load(api.getExternalIds(url, params), R.id.progress_links) { setExternalIds(it) }
-
-    // The loader shows while the request runs; an error is logged and leaves the part empty.
-    private fun <T> load(request: Single<T>, loader: Int, show: V.(T) -> Unit) {
-        view?.addDisposable(request
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(SchedulerProvider.ui())
-                .doOnSubscribe { if (isViewNull) view?.showLoading(loader) }
-                .doFinally { if (isViewNull) view?.hideLoading(loader) }
-                .subscribe({ result -> if (isViewNull) view?.show(result) }, { e -> ConstFun.e(e) }))
-    }
 }

@@ -6,16 +6,14 @@ import com.github.gallatia.tmdb.data.model.ObjectsDetailsImages
 import com.github.gallatia.tmdb.data.model.PojoDetailsPerson
 import com.github.gallatia.tmdb.data.model.PojoResultsMovie
 import com.github.gallatia.tmdb.data.model.PojoResultsTv
-import com.github.gallatia.tmdb.ui.activities.base.InterfaceView
+import com.github.gallatia.tmdb.ui.activities.base.InterfaceLoadingView
 
 /**
- * The details of a person. Each part has its own loader, named by the loader's view id.
+ * The details of a person, each part with its own loader.
  */
 interface InterfaceDetailsPeople {
 
-    interface View : InterfaceView {
-        fun showLoading(loader: Int)
-        fun hideLoading(loader: Int)
+    interface View : InterfaceLoadingView {
         fun setDetails(details: PojoDetailsPerson)
         fun setTaggedImages(images: List<ObjectImagesDetailsPersonTagged>)
         fun setImages(images: List<ObjectsDetailsImages>)

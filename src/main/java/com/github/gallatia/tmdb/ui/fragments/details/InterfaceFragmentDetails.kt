@@ -8,17 +8,15 @@ import com.github.gallatia.tmdb.data.model.PojoDetailsMovies
 import com.github.gallatia.tmdb.data.model.PojoDetailsTv
 import com.github.gallatia.tmdb.data.model.PojoResultsMovie
 import com.github.gallatia.tmdb.data.model.PojoResultsTv
-import com.github.gallatia.tmdb.ui.activities.base.InterfaceView
+import com.github.gallatia.tmdb.ui.activities.base.InterfaceLoadingView
 
 /**
- * The details of a movie or a TV show. Each part has its own loader, named by the loader's view
- * id; a view shows only the parts it has.
+ * The details of a movie or a TV show, each part with its own loader; a view shows only the
+ * parts it has.
  */
 interface InterfaceFragmentDetails {
 
-    interface View : InterfaceView {
-        fun showLoading(loader: Int)
-        fun hideLoading(loader: Int)
+    interface View : InterfaceLoadingView {
         fun setDetailsMovie(details: PojoDetailsMovies)
         fun setDetailsTv(details: PojoDetailsTv)
         fun setCast(cast: List<ObjectsDetailsCast>) {}
