@@ -120,10 +120,7 @@ class DetailsPeopleActivity : AppCompatActivity(), InterfaceDetailsPeople.View,
 
     override fun onItemCastClicked(id: Int, title: String, type: String, image: String) {
         startActivity(Intent(this, MainActivity::class.java)
-                .putExtra("id", id)
-                .putExtra("title", title)
-                .putExtra("type", type)
-                .putExtra("image", image))
+                .putExtras(MainActivity.detailsArguments(id, title, type, image)))
     }
 
     override fun showLoading(loader: Int) {

@@ -52,8 +52,7 @@ class MainActivity : AppCompatActivity(), InterfaceMainView, InterfaceFragmentMo
         interactor.showFragment(FragmentHome())
 
         intent.extras?.let {
-            if (it.containsKey("id")) onItemCastClicked(it.getInt("id"), it.getString("title", ""),
-                    it.getString("type", "movie"), it.getString("image", ""))
+            if (it.containsKey("id")) interactor.showDetails(draggableTopFragment, draggableBottomFragment, it)
         }
     }
 
@@ -95,12 +94,7 @@ class MainActivity : AppCompatActivity(), InterfaceMainView, InterfaceFragmentMo
     }
 
     override fun onItemCastClicked(id: Int, title: String, type: String, image: String) {
-        val arguments = Bundle()
-        arguments.putInt("id", id)
-        arguments.putString("title", title)
-        arguments.putString("type", type)
-        arguments.putString("image", image)
-        interactor.showDetails(draggableTopFragment, draggableBottomFragment, arguments)
+        interactor.showDetails(draggableTopFragment, draggableBottomFragment, detailsArguments(id, title, type, image))
     }
 
     override fun setDetailsVisible(visible: Boolean) {
@@ -119,5 +113,19 @@ class MainActivity : AppCompatActivity(), InterfaceMainView, InterfaceFragmentMo
         interactor.onDetach()
         disposables.clear()
         super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * What the details fragments show: the item's id, title, type ("movie" or "tv") and image.
+         */
+        fun detailsArguments(id: Int, title: String, type: String, image: String): Bundle {
+            val arguments = Bundle()
+            arguments.putInt("id", id)
+            arguments.putString("title", title)
+            arguments.putString("type", type)
+            arguments.putString("image", image)
+            return arguments
+        }
     }
 }
