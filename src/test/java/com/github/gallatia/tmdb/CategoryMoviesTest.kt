@@ -13,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
+import java.time.LocalDate
+
 class CategoryMoviesTest : AppTest() {
 
     private fun MainActivity.category(menuItem: Int, count: Int): RecyclerView {
@@ -35,6 +37,9 @@ class CategoryMoviesTest : AppTest() {
         main.category(R.id.menu_now_playing, 8)
         val upcoming = main.category(R.id.menu_upcoming, 6)
         assertEquals("The Borrowed Sky", main.firstTitle(upcoming))
+        val date = main.view<TextView>(R.id.txt_date)
+        waitFor("release date") { date.text.isNotEmpty() }
+        assertTrue(LocalDate.parse(date.text) > LocalDate.now())
         main.onBackPressed()
         val topRated = main.category(R.id.menu_top_rated, 21)
         assertEquals("Northbound", main.firstTitle(topRated))
