@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.github.gallatia.tmdb.ui.activities.image.ViewPagerImageActivity
 import com.github.gallatia.tmdb.ui.activities.main.MainActivity
+import com.github.gallatia.tmdb.ui.fragments.movies.category.FragmentCategoryMovies
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -79,6 +80,20 @@ class DetailsTest : AppTest() {
         assertEquals("Harbor Lights: a series of the stand-in's data.", main.text(R.id.txt_overview))
         assertEquals("Marco Bellandi as Detective", main.castRow(0))
         waitFor("reviews") { main.view<ViewPager>(R.id.view_pager_reviews).adapter!!.count == 1 }
+    }
+
+    @Test
+    fun aRotationKeepsTheScreenAndItsDetailsTillBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(controller.get()).clickMenuItem(R.id.menu_top_rated)
+        controller.get().openFromHome(R.id.recycler, 0)
+        val main = controller.recreate().get()
+        assertEquals(View.VISIBLE, main.view<View>(R.id.details).visibility)
+        assertEquals("Northbound", main.text(R.id.txt_details_title))
+        assertEquals(true, main.supportFragmentManager.findFragmentById(R.id.container) is FragmentCategoryMovies)
+        main.onBackPressed()
+        assertEquals(View.GONE, main.view<View>(R.id.details).visibility)
+        assertEquals(null, main.supportFragmentManager.findFragmentById(R.id.details_top))
     }
 
     @Test

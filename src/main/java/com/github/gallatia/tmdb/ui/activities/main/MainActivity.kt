@@ -49,10 +49,16 @@ class MainActivity : AppCompatActivity(), InterfaceMainView, InterfaceFragmentMo
         setContentView(R.layout.activity_main)
         ActivityModule.component(this).inject(this)
         interactor.onAttach(this)
-        interactor.showFragment(FragmentHome())
-
-        intent.extras?.let {
-            if (it.containsKey("id")) interactor.showDetails(draggableTopFragment, draggableBottomFragment, it)
+        if (savedInstanceState == null) {
+            interactor.showFragment(FragmentHome())
+            intent.extras?.let {
+                if (it.containsKey("id")) interactor.showDetails(draggableTopFragment, draggableBottomFragment, it)
+            }
+        } else supportFragmentManager.findFragmentById(R.id.details_top)?.let {
+            // Recreated, the screen keeps its fragments: the details shown are the restored ones.
+            draggableTopFragment = it as FragmentDetailsTop
+            draggableBottomFragment = supportFragmentManager.findFragmentById(R.id.details_bottom) as FragmentDetailsBottom
+            setDetailsVisible(true)
         }
     }
 
