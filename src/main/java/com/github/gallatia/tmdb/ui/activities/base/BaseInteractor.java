@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 /**
  * Holds what every interactor works with: the fragment manager, the context, the api and the view
- * attached to it. isViewNull() is true while a view is attached.
+ * attached to it. isViewAttached() tells whether one is.
  */
 public class BaseInteractor<V extends InterfaceView> {
 
@@ -39,7 +39,7 @@ public class BaseInteractor<V extends InterfaceView> {
         view = null;
     }
 
-    public boolean isViewNull() {
+    public boolean isViewAttached() {
         return view != null;
     }
 

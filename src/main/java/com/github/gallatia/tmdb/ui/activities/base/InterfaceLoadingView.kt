@@ -22,7 +22,7 @@ fun <V : InterfaceLoadingView, T> BaseInteractor<V>.load(request: Single<T>, loa
     view?.addDisposable(request
             .subscribeOn(SchedulerProvider.io())
             .observeOn(SchedulerProvider.ui())
-            .doOnSubscribe { if (isViewNull) view?.showLoading(loader) }
-            .doFinally { if (isViewNull) view?.hideLoading(loader) }
-            .subscribe({ result -> if (isViewNull) view?.show(result) }, { e -> ConstFun.e(e) }))
+            .doOnSubscribe { if (isViewAttached) view?.showLoading(loader) }
+            .doFinally { if (isViewAttached) view?.hideLoading(loader) }
+            .subscribe({ result -> if (isViewAttached) view?.show(result) }, { e -> ConstFun.e(e) }))
 }

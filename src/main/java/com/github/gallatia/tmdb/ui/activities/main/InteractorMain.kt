@@ -38,7 +38,7 @@ class InteractorMain<V : InterfaceMainView> @Inject internal constructor(
                 .add(R.id.details_top, top)
                 .add(R.id.details_bottom, bottom)
                 .commitNow()
-        if (isViewNull) view?.setDetailsVisible(true)
+        if (isViewAttached) view?.setDetailsVisible(true)
     }
 
     /**
@@ -47,7 +47,7 @@ class InteractorMain<V : InterfaceMainView> @Inject internal constructor(
     override fun hideDetails(top: Fragment, bottom: Fragment): Boolean {
         if (!top.isAdded) return false
         supportFragment.beginTransaction().remove(top).remove(bottom).commitNow()
-        if (isViewNull) view?.setDetailsVisible(false)
+        if (isViewAttached) view?.setDetailsVisible(false)
         return true
     }
 }

@@ -30,7 +30,7 @@ class InteractorSplash<V : InterfaceSplashView> @Inject internal constructor(
     override fun getGenders() {
         view?.addDisposable(genders("genre/movie/list") { context.setGenderMovie(it.id.toString(), it.name) }
                 .mergeWith(genders("genre/tv/list") { context.setGenderTvShow(it.id.toString(), it.name) })
-                .subscribe { if (isViewNull) view?.openMainActivity() })
+                .subscribe { if (isViewAttached) view?.openMainActivity() })
     }
 
     // An error is logged and ends the request like a success, so the app still goes on.

@@ -38,9 +38,9 @@ class InteractorFragmentHome<V : InterfaceFragmentHome.View> @Inject internal co
         view?.addDisposable(api.getMovies("movie/popular", params)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.ui())
-                .doOnSubscribe { if (isViewNull) view?.showLoadingMoviesPopular() }
-                .doFinally { if (isViewNull) view?.hideLoadingMoviesPopular() }
-                .subscribe({ object_movies -> if (isViewNull) view?.setDataMoviesPopular(object_movies.results) },
+                .doOnSubscribe { if (isViewAttached) view?.showLoadingMoviesPopular() }
+                .doFinally { if (isViewAttached) view?.hideLoadingMoviesPopular() }
+                .subscribe({ object_movies -> if (isViewAttached) view?.setDataMoviesPopular(object_movies.results) },
                         { e -> ConstFun.e(e) }))
     }
 
@@ -48,9 +48,9 @@ class InteractorFragmentHome<V : InterfaceFragmentHome.View> @Inject internal co
         view?.addDisposable(api.getMovies("movie/now_playing", params)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.ui())
-                .doOnSubscribe { if (isViewNull) view?.showLoadingMoviesNowPlaying() }
-                .doFinally { if (isViewNull) view?.hideLoadingMoviesNowPlaying() }
-                .subscribe({ object_movies -> if (isViewNull) view?.setDataMoviesNowPlaying(object_movies.results) },
+                .doOnSubscribe { if (isViewAttached) view?.showLoadingMoviesNowPlaying() }
+                .doFinally { if (isViewAttached) view?.hideLoadingMoviesNowPlaying() }
+                .subscribe({ object_movies -> if (isViewAttached) view?.setDataMoviesNowPlaying(object_movies.results) },
                         { e -> ConstFun.e(e) }))
     }
 
@@ -59,9 +59,9 @@ class InteractorFragmentHome<V : InterfaceFragmentHome.View> @Inject internal co
         view?.addDisposable(api.getTvShows("tv/on_the_air", params)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.ui())
-                .doOnSubscribe { if (isViewNull) view?.showLoadingOnTv() }
-                .doFinally { if (isViewNull) view?.hideLoadingOntTv() }
-                .subscribe({ object_tv -> if (isViewNull) view?.setDataOnTv(object_tv.results) },
+                .doOnSubscribe { if (isViewAttached) view?.showLoadingOnTv() }
+                .doFinally { if (isViewAttached) view?.hideLoadingOntTv() }
+                .subscribe({ object_tv -> if (isViewAttached) view?.setDataOnTv(object_tv.results) },
                         { e -> ConstFun.e(e) }))
     }
 

@@ -36,15 +36,15 @@ class InteractorFragmentPeople<V : InterfacePeople.View> @Inject internal constr
         view?.addDisposable(api.getPersons(params)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.ui())
-                .doOnSubscribe { if (isViewNull) view?.showLoading() }
+                .doOnSubscribe { if (isViewAttached) view?.showLoading() }
                 .doFinally {
                     loading = false
-                    if (isViewNull) view?.hideLoading()
+                    if (isViewAttached) view?.hideLoading()
                 }
                 .subscribe({ object_person ->
                     page = object_person.page
                     totalPages = object_person.total_pages
-                    if (isViewNull) view?.addData(object_person.results)
+                    if (isViewAttached) view?.addData(object_person.results)
                 }, { e -> ConstFun.e(e) }))
     }
 }

@@ -25,9 +25,9 @@ class InteractorSearch<V : InterfaceSearch.View> @Inject internal constructor(
         view?.addDisposable(api.getDataSearch(api.getParamsSearch(1, text))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.ui())
-                .doOnSubscribe { if (isViewNull) view?.showLoading() }
-                .doFinally { if (isViewNull) view?.hideLoading() }
-                .subscribe({ objects_search -> if (isViewNull) view?.setData(objects_search.results) },
+                .doOnSubscribe { if (isViewAttached) view?.showLoading() }
+                .doFinally { if (isViewAttached) view?.hideLoading() }
+                .subscribe({ objects_search -> if (isViewAttached) view?.setData(objects_search.results) },
                         { e -> ConstFun.e(e) }))
     }
 }

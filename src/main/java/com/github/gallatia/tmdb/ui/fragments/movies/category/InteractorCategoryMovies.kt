@@ -36,15 +36,15 @@ class InteractorCategoryMovies<V : InterfaceCategoryMovies.ViewCategoryMovies> @
         view?.addDisposable(api.getMovies(url, params)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.ui())
-                .doOnSubscribe { if (isViewNull) view?.showLoading() }
+                .doOnSubscribe { if (isViewAttached) view?.showLoading() }
                 .doFinally {
                     loading = false
-                    if (isViewNull) view?.hideLoading()
+                    if (isViewAttached) view?.hideLoading()
                 }
                 .subscribe({ object_movies ->
                     page = object_movies.page
                     totalPages = object_movies.total_pages
-                    if (isViewNull) view?.addData(object_movies.results)
+                    if (isViewAttached) view?.addData(object_movies.results)
                 }, { e -> ConstFun.e(e) }))
     }
 }

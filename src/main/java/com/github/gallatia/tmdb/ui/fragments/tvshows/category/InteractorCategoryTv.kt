@@ -36,15 +36,15 @@ class InteractorCategoryTv<V : InterfaceCategoryTv.ViewCategoryTv> @Inject inter
         view?.addDisposable(api.getTvShows("tv/popular", params)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.ui())
-                .doOnSubscribe { if (isViewNull) view?.showLoading() }
+                .doOnSubscribe { if (isViewAttached) view?.showLoading() }
                 .doFinally {
                     loading = false
-                    if (isViewNull) view?.hideLoading()
+                    if (isViewAttached) view?.hideLoading()
                 }
                 .subscribe({ object_tv ->
                     page = object_tv.page
                     totalPages = object_tv.total_pages
-                    if (isViewNull) view?.addData(object_tv.results)
+                    if (isViewAttached) view?.addData(object_tv.results)
                 }, { e -> ConstFun.e(e) }))
     }
 }
