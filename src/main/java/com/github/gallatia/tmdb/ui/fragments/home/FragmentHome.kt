@@ -97,7 +97,7 @@ class FragmentHome : Fragment(), InterfaceFragmentHome.View {
         progress_on_tv.visibility = View.VISIBLE
     }
 
-    override fun hideLoadingOntTv() {
+    override fun hideLoadingOnTv() {
         progress_on_tv.visibility = View.GONE
     }
 

@@ -60,7 +60,7 @@ class InteractorFragmentHome<V : InterfaceFragmentHome.View> @Inject internal co
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.ui())
                 .doOnSubscribe { if (isViewAttached) view?.showLoadingOnTv() }
-                .doFinally { if (isViewAttached) view?.hideLoadingOntTv() }
+                .doFinally { if (isViewAttached) view?.hideLoadingOnTv() }
                 .subscribe({ object_tv -> if (isViewAttached) view?.setDataOnTv(object_tv.results) },
                         { e -> ConstFun.e(e) }))
     }

@@ -17,7 +17,7 @@ interface InterfaceFragmentHome {
         fun hideLoadingMoviesNowPlaying()
         fun setDataMoviesNowPlaying(list: List<PojoResultsMovie>)
         fun showLoadingOnTv()
-        fun hideLoadingOntTv()
+        fun hideLoadingOnTv()
         fun setDataOnTv(list: List<PojoResultsTv>)
     }
 
