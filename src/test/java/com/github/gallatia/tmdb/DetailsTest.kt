@@ -99,7 +99,7 @@ class DetailsTest : AppTest() {
     @Test
     fun anUnknownIdShowsNoDetails() {
         val main = startMain()
-        main.onItemCastClicked(9999, "Unknown", "movie", "")
+        main.onItemClicked(9999, "Unknown", "movie", "")
         settle()
         assertEquals(View.VISIBLE, main.view<View>(R.id.details).visibility)
         assertEquals("", main.text(R.id.txt_overview))

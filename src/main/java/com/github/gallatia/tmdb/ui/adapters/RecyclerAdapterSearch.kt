@@ -54,11 +54,11 @@ class RecyclerAdapterSearch @Inject constructor(private val context: Context) :
         when (getItemViewType(position)) {
             TYPE_MOVIE -> holder.bind(item.text("title"), genres.joinToString { context.getGenderMovie(it) },
                     IMAGE + item.text("poster_path")) {
-                onItemClickListener?.onItemCastClicked(id, item.text("title"), "movie", item.text("backdrop_path"))
+                onItemClickListener?.onItemClicked(id, item.text("title"), "movie", item.text("backdrop_path"))
             }
             TYPE_TV -> holder.bind(item.text("name"), genres.joinToString { context.getGenderTvShow(it) },
                     IMAGE + item.text("poster_path")) {
-                onItemClickListener?.onItemCastClicked(id, item.text("name"), "tv", item.text("backdrop_path"))
+                onItemClickListener?.onItemClicked(id, item.text("name"), "tv", item.text("backdrop_path"))
             }
             else -> holder.bind(item.text("name"), "", IMAGE + item.text("profile_path")) {
                 context.startActivity(Intent(context, DetailsPeopleActivity::class.java).putExtra("id", id))

@@ -118,7 +118,7 @@ class DetailsPeopleActivity : AppCompatActivity(), InterfaceDetailsPeople.View,
         button.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(site + id))) }
     }
 
-    override fun onItemCastClicked(id: Int, title: String, type: String, image: String) {
+    override fun onItemClicked(id: Int, title: String, type: String, image: String) {
         startActivity(Intent(this, MainActivity::class.java)
                 .putExtras(MainActivity.detailsArguments(id, title, type, image)))
     }

@@ -99,7 +99,7 @@ class MainActivity : AppCompatActivity(), InterfaceMainView, InterfaceFragmentMo
         interactor.showFragment(FragmentCategoryMovies.newInstance("movie/top_rated"))
     }
 
-    override fun onItemCastClicked(id: Int, title: String, type: String, image: String) {
+    override fun onItemClicked(id: Int, title: String, type: String, image: String) {
         interactor.showDetails(draggableTopFragment, draggableBottomFragment, detailsArguments(id, title, type, image))
     }
 

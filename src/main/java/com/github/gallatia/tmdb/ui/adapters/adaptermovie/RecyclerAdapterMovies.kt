@@ -77,7 +77,7 @@ class RecyclerAdapterMovies @Inject constructor(private val context: Context) :
             is ViewHolderMovieCount3 -> holder.bind(movie)
         }
         holder.itemView.setOnClickListener {
-            onItemClickListener?.onItemCastClicked(movie.id, movie.title, "movie", movie.backdrop_path.orEmpty())
+            onItemClickListener?.onItemClicked(movie.id, movie.title, "movie", movie.backdrop_path.orEmpty())
         }
     }
 

@@ -51,10 +51,10 @@ class ViewPagerPopularMovie(private val context: Context, private val list: Muta
         v.click_open_video.setOnClickListener {
             // Both click areas send the same arguments; the listener must be set before any page
             // is tapped, or this throws.
-            onItemClickListener!!.onItemCastClicked(movie.id, movie.title, "movie", image)
+            onItemClickListener!!.onItemClicked(movie.id, movie.title, "movie", image)
         }
         v.click_open_detail.setOnClickListener {
-            onItemClickListener!!.onItemCastClicked(movie.id, movie.title, "movie", image)
+            onItemClickListener!!.onItemClicked(movie.id, movie.title, "movie", image)
         }
 
         // The page must be added to the container here, because PagerAdapter does not add it.
@@ -101,7 +101,7 @@ class ViewPagerPopularMovie(private val context: Context, private val list: Muta
          * @param type  text type (Movie).
          * @param image Image to transition the detail views.
          */
-        fun onItemCastClicked(id: Int, title: String, type: String, image: String)
+        fun onItemClicked(id: Int, title: String, type: String, image: String)
     }
 
     /**

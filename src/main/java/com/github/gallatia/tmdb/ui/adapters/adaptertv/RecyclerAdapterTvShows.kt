@@ -64,7 +64,7 @@ class RecyclerAdapterTvShows @Inject constructor(private val context: Context) :
                 findViewById<ImageView>(R.id.img_multi).setImageUrl(poster)
             }
             setOnClickListener {
-                onItemClickListener?.onItemCastClicked(item.id, item.name, "tv", item.backdrop_path.orEmpty())
+                onItemClickListener?.onItemClicked(item.id, item.name, "tv", item.backdrop_path.orEmpty())
             }
         }
     }
