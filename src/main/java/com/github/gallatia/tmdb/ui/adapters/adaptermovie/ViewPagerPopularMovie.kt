@@ -28,14 +28,11 @@ class ViewPagerPopularMovie(private val context: Context, private val list: Muta
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
-        // The cast throws if the page object is not a RelativeLayout, so item_viewpager must keep
-        // that root type.
-        return view == `object` as RelativeLayout
+        return view == `object`
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val mLayoutInflater = LayoutInflater.from(context)
-        val v = mLayoutInflater.inflate(R.layout.item_viewpager, container, false)
+        val v = LayoutInflater.from(context).inflate(R.layout.item_viewpager, container, false)
         val movie = list[position]
 
         // base tmdb https://image.tmdb.org/t/p/w780
